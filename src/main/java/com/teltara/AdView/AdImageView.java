@@ -1,0 +1,297 @@
+package com.teltara.AdView;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
+
+import com.teltara.a.AdListener;
+import com.teltara.b.AdRequestInfo;
+import com.teltara.c.DeviceInfo;
+import com.teltara.c.HashUtil;
+import com.teltara.c.Logger;
+
+public class AdImageView extends View implements View.OnClickListener {
+
+	private static AdRequestInfo adInfo;
+	private static String slotId = "";
+	private static String appId = "";
+	public String bidKey;
+	public String imageUrl;
+	/**
+	 * 点击链接，广告点击后跳转到相应点击页面
+	 */
+	public String clickUrl;
+	String fallbackUrl;
+	String requestString;
+
+	private static Context appContext;
+	Bitmap bitmap;
+	static int displayDuration = 3000;
+	// 该变量用来标识view的宽度
+	int measuredWidth;
+	private Paint paint;
+
+	protected void onAdLoaded() {
+	};
+
+	AdListener adListener;
+	Handler handler = new AdHandler(this);
+
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
+
+	protected void startTimer(int seconds) {
+		new AdTimerThread(this, seconds).start();
+	}
+
+	public static void initAdInfo(Context context) {
+		long currentTimeMillis;
+
+		adInfo = new AdRequestInfo();
+		adInfo.version = "1.0.1";
+		adInfo.ip = DeviceInfo.getIpAddress(context);
+		Logger.log("获取ip");
+		adInfo.userAgent =DeviceInfo.getUserAgent(context);
+		Logger.log("获取浏览器信息");
+		adInfo.androidId = Settings.Secure.getString(context.getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		Logger.log("AndroidID");
+		currentTimeMillis = System.currentTimeMillis();
+		Logger.log("获取时间毫秒数");
+		adInfo.timeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
+		Logger.log("获取时区");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+		String asdfasdf = sdf.format(new java.util.Date());
+		adInfo.currentTime = asdfasdf;
+		Logger.log("获取当前时间");
+		adInfo.slotId = slotId;
+		Logger.log("设置广告位标识");
+		HashUtil hashUtil = new HashUtil();
+		adInfo.bid = hashUtil
+				.hash((adInfo.slotId + DeviceInfo
+						.getUuid((Activity) context) + Long.toString(currentTimeMillis)));
+		Logger.log("设置bid广告请求流水号");
+		adInfo.adSlotType = 0;
+		Logger.log("设置广告类型");
+		adInfo.appId = appId;
+		Logger.log("置appID");
+		adInfo.packageName = context.getPackageName();
+		adInfo.appName =getAppName();
+		Logger.log("获取包名");
+		adInfo.wirelessNetworkType = DeviceInfo.getNetworkType(context);
+		Logger.log("设置联网方式");
+		adInfo.carrierId =DeviceInfo.getCarrierId(context);
+		Logger.log("设置运营商(非必须)");
+		adInfo.platform = 2;
+		Logger.log("设置操作系统类型");
+		adInfo.osVersion = Build.VERSION.RELEASE;
+		Logger.log("设置操作系统版本");
+		adInfo.imei = DeviceInfo.getImei(context);
+		Logger.log("Android操作系统设备号");
+		adInfo.mac =DeviceInfo.getMacAddress(context);
+		Logger.log("网卡MAC地址");
+		adInfo.uuid = DeviceInfo.getUuid((Activity) context);
+		Logger.log("uuid");
+		adInfo.udid = "";
+		Logger.log("获取udid");
+		adInfo.cell = DeviceInfo.getPhoneNumber(context);
+		Logger.log("获取电话号码");
+		adInfo.androidId = Settings.Secure.getString(context.getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		Logger.log("用户终端的AndroidID");
+		String a_model = Build.MODEL;
+		String b_model = a_model.replace(" ", "");
+		adInfo.model = b_model;
+		adInfo.brand = b_model.replace(" ", "");
+		Logger.log("设备型号");
+		WindowManager windowManager = (WindowManager) context
+				.getSystemService(Context.WINDOW_SERVICE);
+		adInfo.screenWidth = windowManager.getDefaultDisplay().getWidth();
+		adInfo.screenHeight = windowManager.getDefaultDisplay().getHeight();
+		Logger.log("屏幕宽高");
+
+		adInfo.width = 0;
+		adInfo.height = 0;
+
+		adInfo.standard = 2;
+		double[] location =DeviceInfo.getLocation(context);
+		adInfo.latitude = location[0];
+		adInfo.longitude = location[1];
+		Logger.log("设置经纬度");
+
+	}
+
+	public static String getAppName(){
+		PackageManager packageManager = null;
+		ApplicationInfo applicationInfo = null;
+		try {
+			packageManager = appContext.getApplicationContext()
+					.getPackageManager();
+			applicationInfo = packageManager.getApplicationInfo(
+					appContext.getPackageName(), 0);
+		} catch (PackageManager.NameNotFoundException e) {
+			applicationInfo = null;
+		}
+		return (String) packageManager.getApplicationLabel(applicationInfo);
+	
+	}
+
+	private void requestAd(Context context, String appId, String slotId) {
+		this.appId = appId;
+		appContext = context;
+		this.slotId = slotId;
+
+		if (adInfo == null) {
+			initAdInfo(context);
+		}
+		requestString = "http://203.0.113.10:9080/ADXManager/adx/adCall/process?"
+				+ "version="
+				+ adInfo.version
+				+ "&bid="
+				+ adInfo.bid
+				+ "&ip="
+				+ adInfo.ip
+				+ "&slotId="
+				+ adInfo.slotId
+				+ "&userAgent="
+				+ adInfo.userAgent
+				+ "&adSlotType="
+				+ adInfo.adSlotType
+				+ "&packageName="
+				+ adInfo.packageName
+				+ "&appName="
+				+ adInfo.appName
+				+ "&wirelessNetworkType="
+				+ adInfo.wirelessNetworkType
+				+ "&carrierId="
+				+ adInfo.carrierId
+				+ "&platform="
+				+ adInfo.platform
+				+ "&osVersion="
+				+ adInfo.osVersion
+				+ "&wma="
+				+ adInfo.mac
+				+ "&imei="
+				+ adInfo.imei
+				+ "&aid="
+				+ adInfo.androidId
+				+ "&brand="
+				+ adInfo.brand
+				+ "&model="
+				+ adInfo.model
+				+ "&screenWidth="
+				+ adInfo.screenWidth
+				+ "&screenHeight="
+				+ adInfo.screenHeight
+				+ "&width="
+				+ adInfo.width
+				+ "&height="
+				+ adInfo.height
+				+ "&timeZone="
+				+ adInfo.timeZone
+				+ "&currentTime="
+				+ adInfo.currentTime
+				+ "&standard="
+				+ adInfo.standard
+				+ "&latitude="
+				+ adInfo.latitude
+				+ "&longitude="
+				+ adInfo.longitude + "&uuid=" + adInfo.uuid + "&cell=" + adInfo.cell
+				+ "&appId=" + adInfo.appId;
+
+		Logger.log("请求串", requestString);
+
+		if (DeviceInfo.isNetworkConnected(context)) {
+			new AdRequestThread(this).start();
+		} else {
+			handler.sendEmptyMessage(3);
+		}
+		paint = new Paint(1);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		measuredWidth = MeasureSpec.getSize(widthMeasureSpec);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		if (bitmap != null) {
+			canvas.drawBitmap(bitmap, 0, 0, paint);
+		}
+	}
+
+	public AdImageView(Context context, String appId, String slotId) {
+		super(context);
+		requestAd(context, appId, slotId);	
+	}
+
+	public AdImageView(Context context,String appId,String slotId,int displayDuration){
+		super(context);
+		this.displayDuration=displayDuration;
+		requestAd(context, appId, slotId);
+	}
+	
+	public static Bitmap scaleBitmap(Bitmap origin, int newWidth) {
+		int height = origin.getHeight();
+		int width = origin.getWidth();
+		int newHeight = newWidth * height / width;
+		float scaleWidth = ((float) newWidth) / width;
+		float scaleHeight = ((float) newHeight) / height;
+		Matrix matrix = new Matrix();
+		matrix.postScale(scaleWidth, scaleHeight);
+		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix,
+				true);
+		return newBM;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Logger.log("--clickUrl--", clickUrl);
+		if (clickUrl != null) {
+			Uri uri = Uri.parse(clickUrl);
+			Intent it = new Intent(Intent.ACTION_VIEW, uri);
+			appContext.startActivity(it);
+
+		}
+
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		switch (event.getAction()) {
+		case MotionEvent.ACTION_DOWN:
+
+			if (clickUrl != null) {
+				Uri uri = Uri.parse(clickUrl);
+				Intent it = new Intent(Intent.ACTION_VIEW, uri);
+				appContext.startActivity(it);
+				return true;
+			} else {
+				return false;
+			}
+
+		default:
+			return super.onTouchEvent(event);
+		}
+	}
+}

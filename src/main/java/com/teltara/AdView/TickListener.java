@@ -1,0 +1,6 @@
+package com.teltara.AdView;
+
+interface TickListener {
+
+	void onFinished();
+}
