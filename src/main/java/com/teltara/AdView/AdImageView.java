@@ -158,10 +158,9 @@ public class AdImageView extends View implements View.OnClickListener {
 		appContext = context;
 		this.slotId = slotId;
 
-		if (adInfo == null) {
-			initAdInfo(context);
-		}
-		requestString = "http://203.0.113.10:9080/ADXManager/adx/adCall/process?"
+		initAdInfo(context);
+		requestString = System.getProperty("teltara.adserver", "http://203.0.113.10:9080")
+				+ "/ADXManager/adx/adCall/process?"
 				+ "version="
 				+ adInfo.version
 				+ "&bid="
@@ -229,6 +228,9 @@ public class AdImageView extends View implements View.OnClickListener {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		measuredWidth = MeasureSpec.getSize(widthMeasureSpec);
+		if (bitmap != null && measuredWidth > 0 && bitmap.getWidth() != measuredWidth) {// 广告先于测量到达
+			bitmap = scaleBitmap(bitmap, measuredWidth);
+		}
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 

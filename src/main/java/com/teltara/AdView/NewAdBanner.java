@@ -28,6 +28,12 @@ public class NewAdBanner extends FrameLayout{
 		super(context);
 		final AdImageView adImageView=new AdImageView(context,appId,slotId,durationMillis);
 		Ticktack ticktack=new Ticktack(context,durationMillis);
+		ticktack.setListener(new TickListener() {
+			@Override
+			public void onFinished() {
+				setVisibility(GONE);
+			}
+		});
 
 		addView(adImageView);
 		addView(ticktack);
