@@ -42,7 +42,7 @@ public class AdImageView extends View implements View.OnClickListener {
 
 	private static Context appContext;
 	Bitmap bitmap;
-	static int displayDuration = 3000;
+	int displayDuration = 3000;
 	// 该变量用来标识view的宽度
 	int measuredWidth;
 	private Paint paint;
@@ -86,7 +86,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		HashUtil hashUtil = new HashUtil();
 		adInfo.bid = hashUtil
 				.hash((adInfo.slotId + DeviceInfo
-						.getUuid((Activity) context) + Long.toString(currentTimeMillis)));
+						.getUuid(context) + Long.toString(currentTimeMillis)));
 		Logger.log("设置bid广告请求流水号");
 		adInfo.adSlotType = 0;
 		Logger.log("设置广告类型");
@@ -107,7 +107,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		Logger.log("Android操作系统设备号");
 		adInfo.mac =DeviceInfo.getMacAddress(context);
 		Logger.log("网卡MAC地址");
-		adInfo.uuid = DeviceInfo.getUuid((Activity) context);
+		adInfo.uuid = DeviceInfo.getUuid(context);
 		Logger.log("uuid");
 		adInfo.udid = "";
 		Logger.log("获取udid");
@@ -119,7 +119,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		String a_model = Build.MODEL;
 		String b_model = a_model.replace(" ", "");
 		adInfo.model = b_model;
-		adInfo.brand = b_model.replace(" ", "");
+		adInfo.brand = Build.BRAND.replace(" ", "");
 		Logger.log("设备型号");
 		WindowManager windowManager = (WindowManager) context
 				.getSystemService(Context.WINDOW_SERVICE);
@@ -155,46 +155,46 @@ public class AdImageView extends View implements View.OnClickListener {
 
 	private void requestAd(Context context, String appId, String slotId) {
 		this.appId = appId;
-		appContext = context;
+		appContext = context.getApplicationContext();
 		this.slotId = slotId;
 
 		initAdInfo(context);
 		requestString = System.getProperty("teltara.adserver", "http://203.0.113.10:9080")
 				+ "/ADXManager/adx/adCall/process?"
 				+ "version="
-				+ adInfo.version
+				+ Uri.encode(adInfo.version)
 				+ "&bid="
-				+ adInfo.bid
+				+ Uri.encode(adInfo.bid)
 				+ "&ip="
-				+ adInfo.ip
+				+ Uri.encode(adInfo.ip)
 				+ "&slotId="
-				+ adInfo.slotId
+				+ Uri.encode(adInfo.slotId)
 				+ "&userAgent="
-				+ adInfo.userAgent
+				+ Uri.encode(adInfo.userAgent)
 				+ "&adSlotType="
 				+ adInfo.adSlotType
 				+ "&packageName="
-				+ adInfo.packageName
+				+ Uri.encode(adInfo.packageName)
 				+ "&appName="
-				+ adInfo.appName
+				+ Uri.encode(adInfo.appName)
 				+ "&wirelessNetworkType="
-				+ adInfo.wirelessNetworkType
+				+ Uri.encode(adInfo.wirelessNetworkType)
 				+ "&carrierId="
-				+ adInfo.carrierId
+				+ Uri.encode(adInfo.carrierId)
 				+ "&platform="
 				+ adInfo.platform
 				+ "&osVersion="
-				+ adInfo.osVersion
+				+ Uri.encode(adInfo.osVersion)
 				+ "&wma="
-				+ adInfo.mac
+				+ Uri.encode(adInfo.mac)
 				+ "&imei="
-				+ adInfo.imei
+				+ Uri.encode(adInfo.imei)
 				+ "&aid="
-				+ adInfo.androidId
+				+ Uri.encode(adInfo.androidId)
 				+ "&brand="
-				+ adInfo.brand
+				+ Uri.encode(adInfo.brand)
 				+ "&model="
-				+ adInfo.model
+				+ Uri.encode(adInfo.model)
 				+ "&screenWidth="
 				+ adInfo.screenWidth
 				+ "&screenHeight="
@@ -204,16 +204,16 @@ public class AdImageView extends View implements View.OnClickListener {
 				+ "&height="
 				+ adInfo.height
 				+ "&timeZone="
-				+ adInfo.timeZone
+				+ Uri.encode(adInfo.timeZone)
 				+ "&currentTime="
-				+ adInfo.currentTime
+				+ Uri.encode(adInfo.currentTime)
 				+ "&standard="
 				+ adInfo.standard
 				+ "&latitude="
 				+ adInfo.latitude
 				+ "&longitude="
-				+ adInfo.longitude + "&uuid=" + adInfo.uuid + "&cell=" + adInfo.cell
-				+ "&appId=" + adInfo.appId;
+				+ adInfo.longitude + "&uuid=" + Uri.encode(adInfo.uuid) + "&cell=" + Uri.encode(adInfo.cell)
+				+ "&appId=" + Uri.encode(adInfo.appId);
 
 		Logger.log("请求串", requestString);
 
@@ -272,7 +272,10 @@ public class AdImageView extends View implements View.OnClickListener {
 		if (clickUrl != null) {
 			Uri uri = Uri.parse(clickUrl);
 			Intent it = new Intent(Intent.ACTION_VIEW, uri);
-			appContext.startActivity(it);
+			if (!(getContext() instanceof Activity)) {
+				it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			}
+			getContext().startActivity(it);
 
 		}
 
@@ -286,7 +289,10 @@ public class AdImageView extends View implements View.OnClickListener {
 			if (clickUrl != null) {
 				Uri uri = Uri.parse(clickUrl);
 				Intent it = new Intent(Intent.ACTION_VIEW, uri);
-				appContext.startActivity(it);
+				if (!(getContext() instanceof Activity)) {
+					it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				}
+				getContext().startActivity(it);
 				return true;
 			} else {
 				return false;

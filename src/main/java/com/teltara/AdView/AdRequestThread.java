@@ -7,8 +7,6 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 
 import org.json.JSONException;
@@ -27,11 +25,7 @@ class AdRequestThread extends Thread {
 	public void run() {
 
 		try {
-			// 请求串中的空格等字符需要转义
-			URL url = new URL(adImageView.requestString);
-			URL quoted = new URI(url.getProtocol(), null, url.getHost(), url.getPort(),
-					url.getPath(), url.getQuery(), null).toURL();
-			JSONObject answer = new JSONObject(read(quoted));
+			JSONObject answer = new JSONObject(read(new URL(adImageView.requestString)));
 			String imageUrl = answer.optString("imageUrl");
 			if (imageUrl.isEmpty()) {
 				Log.i("广告请求", "无广告");
@@ -51,7 +45,7 @@ class AdRequestThread extends Thread {
 			adImageView.fallbackUrl = answer.optString("fallbackUrl", null);
 			adImageView.bitmap = bitmap;
 			adImageView.handler.sendEmptyMessage(0);
-		} catch (IOException | JSONException | URISyntaxException e) {
+		} catch (IOException | JSONException e) {
 			Log.w("广告请求", e);
 			adImageView.handler.sendEmptyMessage(1);
 		}

@@ -16,7 +16,7 @@ public class Ticktack extends View {
 	
 	Handler handler = new TicktackHandler(this);
 	private TimerTask timerTask;
-	static int secondsLeft;
+	int secondsLeft;
 	private Paint paint = new Paint(1);
 	TickListener listener;
 

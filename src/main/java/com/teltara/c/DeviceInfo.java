@@ -1,6 +1,5 @@
 package com.teltara.c;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -53,10 +52,10 @@ public class DeviceInfo {
 	}
 
 	/**
-	 * 首次调用时生成，保存在activity的preferences中
+	 * 首次调用时生成，保存在应用的preferences中
 	 */
-	public static String getUuid(Activity activity) {
-		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
+	public static String getUuid(Context context) {
+		SharedPreferences preferences = context.getSharedPreferences("AdView", Context.MODE_PRIVATE);
 		String uuid = preferences.getString("uuid", null);
 		if (uuid == null) {
 			uuid = UUID.randomUUID().toString();

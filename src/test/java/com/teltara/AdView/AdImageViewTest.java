@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -89,6 +90,8 @@ public class AdImageViewTest {
 	@Test
 	public void requestsAndShowsEachSlotsAdAtTheViewsWidth() throws Exception {
 		int[] hooked = { 0 };
+		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+				.applicationInfo.nonLocalizedLabel = "Cats & Dogs";
 		AdImageView first = new AdImageView(activity, "app-1", "slot-a", 2000) {
 			@Override
 			protected void onAdLoaded() {
@@ -98,7 +101,7 @@ public class AdImageViewTest {
 		Heard heard = new Heard();
 		first.setAdListener(heard);
 		layOut(first);
-		AdImageView second = new AdImageView(activity, "app-1", "slot-b", 2000);
+		AdImageView second = new AdImageView(activity.getApplication(), "app-1", "slot-b", 2000);
 		second.setAdListener(heard);
 		Idle.until(() -> heard.events.size() == 2);
 		assertEquals(640, second.bitmap.getWidth());
@@ -113,6 +116,7 @@ public class AdImageViewTest {
 		assertTrue(first.requestString.contains("&slotId=slot-a&"));
 		assertTrue(first.requestString.contains("&uuid=" + DeviceInfo.getUuid(activity) + "&"));
 		assertTrue(first.requestString.endsWith("&appId=app-1"));
+		assertEquals("Cats & Dogs", Uri.parse(first.requestString).getQueryParameter("appName"));
 		assertTrue(first.bidKey.matches("[0-9a-f]{32}"));
 		assertTrue(first.requestString.contains("&bid=" + first.bidKey + "&"));
 		assertTrue(first.clickUrl.contains("slotId=slot-a&bid=" + first.bidKey));
@@ -150,6 +154,7 @@ public class AdImageViewTest {
 	public void hidesTheAdWhenItsDisplayTimeIsOver() throws Exception {
 		Heard heard = new Heard();
 		AdImageView view = view("slot-a", 1000, heard);
+		assertEquals(3000, new AdImageView(activity, "app-1", "slot-b").displayDuration);
 		Idle.until(() -> !heard.events.isEmpty());
 		assertEquals(View.VISIBLE, view.getVisibility());
 		long loaded = System.currentTimeMillis();

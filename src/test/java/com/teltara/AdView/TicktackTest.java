@@ -21,6 +21,7 @@ public class TicktackTest {
 		Ticktack ticktack = new Ticktack(activity, 2000);
 		int[] finished = { 0 };
 		ticktack.setListener(() -> finished[0]++);
+		new Ticktack(activity, 5000);// a second countdown at the same time
 		assertEquals(2, ticktack.secondsLeft);
 
 		Idle.until(() -> ticktack.secondsLeft < 2);
