@@ -78,8 +78,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		adInfo.timeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
 		Logger.log("获取时区");
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-		String asdfasdf = sdf.format(new java.util.Date());
-		adInfo.currentTime = asdfasdf;
+		adInfo.currentTime = sdf.format(new java.util.Date());
 		Logger.log("获取当前时间");
 		adInfo.slotId = slotId;
 		Logger.log("设置广告位标识");
@@ -116,9 +115,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		adInfo.androidId = Settings.Secure.getString(context.getContentResolver(),
 				Settings.Secure.ANDROID_ID);
 		Logger.log("用户终端的AndroidID");
-		String a_model = Build.MODEL;
-		String b_model = a_model.replace(" ", "");
-		adInfo.model = b_model;
+		adInfo.model = Build.MODEL.replace(" ", "");
 		adInfo.brand = Build.BRAND.replace(" ", "");
 		Logger.log("设备型号");
 		WindowManager windowManager = (WindowManager) context
@@ -261,9 +258,8 @@ public class AdImageView extends View implements View.OnClickListener {
 		float scaleHeight = ((float) newHeight) / height;
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix,
+		return Bitmap.createBitmap(origin, 0, 0, width, height, matrix,
 				true);
-		return newBM;
 	}
 
 	@Override
