@@ -219,7 +219,7 @@ public class AdImageView extends View implements View.OnClickListener {
 		} else {
 			handler.sendEmptyMessage(3);
 		}
-		paint = new Paint(1);
+		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	}
 
 	@Override

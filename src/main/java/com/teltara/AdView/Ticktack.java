@@ -17,7 +17,7 @@ public class Ticktack extends View {
 	Handler handler = new TicktackHandler(this);
 	private TimerTask timerTask;
 	int secondsLeft;
-	private Paint paint = new Paint(1);
+	private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	TickListener listener;
 
 	public void setListener(TickListener listener) {
@@ -43,7 +43,7 @@ public class Ticktack extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		paint.setColor(0xff000000);
+		paint.setColor(Color.BLACK);
 		paint.setAlpha(30);
 		canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
 		paint.setColor(Color.RED);
