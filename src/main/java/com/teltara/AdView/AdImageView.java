@@ -48,7 +48,7 @@ public class AdImageView extends View implements View.OnClickListener {
 	private Paint paint;
 
 	protected void onAdLoaded() {
-	};
+	}
 
 	AdListener adListener;
 	Handler handler = new AdHandler(this);

@@ -48,11 +48,11 @@ public class Ticktack extends View {
 		canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
 		paint.setColor(Color.RED);
 		paint.setTextSize(50);
-		String string=String.valueOf(secondsLeft);//文本的左下角坐标
-		paint.getTextBounds(string, 0, string.length(), textBounds);
+		String text=String.valueOf(secondsLeft);//文本的左下角坐标
+		paint.getTextBounds(text, 0, text.length(), textBounds);
 		float textwidth=textBounds.width();
 		float textheight=textBounds.height();
-		canvas.drawText(string, getWidth()/2-textwidth/2,getHeight()/2+textheight/2, paint);
+		canvas.drawText(text, getWidth()/2-textwidth/2,getHeight()/2+textheight/2, paint);
 		
 	}
 
